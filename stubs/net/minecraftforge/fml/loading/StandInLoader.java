@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -46,11 +44,11 @@ public class StandInLoader {
 		if (loaded != null)
 			return loaded;
 		ClassLoader classLoader = StandInLoader.class.getClassLoader();
-		URL toml = classLoader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Path.of(classLoader.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
