@@ -45,9 +45,10 @@ public class StandInLoader {
 			return loaded;
 		ClassLoader classLoader = StandInLoader.class.getClassLoader();
 		Path toml = Path.of(classLoader.getResource("META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		if (!modId.find())
+		Matcher found = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		if (!found.find())
 			throw new IllegalStateException("no modId in " + toml);
+		String modId = found.group(1);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -57,16 +58,16 @@ public class StandInLoader {
 			}
 		}
 		IEventBus bus = new EventBus();
-		new FMLJavaModLoadingContext(modId.group(1), bus);
+		new FMLJavaModLoadingContext(modId, bus);
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegistryEvent.Register<>(registry));
-		return loaded = modId.group(1);
+		return loaded = modId;
 	}
 
 	/** What a player would see of an entry. */
