@@ -24,9 +24,11 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.network.NetworkEvent;
@@ -94,7 +96,10 @@ class TallarelModModTest {
 	void plainItems() {
 		Map.of("copper_coin", "misc 64 COMMON", "counterfeit_copper_coin", "misc 64 COMMON", "silver_coin", "misc 32 UNCOMMON", "counterfeit_silver_coin",
 				"misc 32 UNCOMMON", "gold_coin", "misc 12 RARE", "counterfeit_gold_coin", "misc 12 RARE", "pigeon_placeholder", "misc 64 COMMON", "bulletproof_sheet",
-				"misc 64 COMMON").forEach((path, expected) -> assertEquals(expected, summary(item(path)), path));
+				"misc 64 COMMON").forEach((path, expected) -> {
+					assertEquals(expected, summary(item(path)), path);
+					assertEquals(1.0F, item(path).m_8102_(new ItemStack(item(path)), new BlockState()), path + " must not stop mining");
+				});
 	}
 
 	@Test

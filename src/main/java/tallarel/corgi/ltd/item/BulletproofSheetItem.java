@@ -13,6 +13,6 @@ public class BulletproofSheetItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0.0F;
+		return 1.0F;
 	}
 }

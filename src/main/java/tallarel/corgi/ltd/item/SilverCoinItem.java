@@ -12,6 +12,6 @@ public class SilverCoinItem extends Item {
 	}
 
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0.0F;
+		return 1.0F;
 	}
 }
