@@ -72,6 +72,6 @@ public class TallarelModModItems {
 	public static final RegistryObject<Item> COUNTERFEIT_COPPER_COIN = REGISTRY.register("counterfeit_copper_coin", () -> new CounterfeitCopperCoinItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
